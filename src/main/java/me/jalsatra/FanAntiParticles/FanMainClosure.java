@@ -1,6 +1,5 @@
 package me.jalsatra.FanAntiParticles;
 
-import java.lang.reflect.InvocationTargetException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -20,8 +19,8 @@ class FanMainClosure implements Runnable {
         for (Player p : Bukkit.getOnlinePlayers()) {
             if (p.hasPermission("fanantiparticles.remove")) {
                 try {
-                    FanMain.removeParticles(p);
-                } catch (IllegalAccessException | IllegalArgumentException | InvocationTargetException ex) {
+                    RemoveParticlesReflection.removeParticles(p);
+                } catch (IllegalArgumentException ex) {
                     Logger.getLogger(FanMain.class.getName()).log(Level.SEVERE, null, ex);
                 }
             }

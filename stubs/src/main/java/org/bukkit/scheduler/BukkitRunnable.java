@@ -1,0 +1,12 @@
+// Stand-in for Bukkit's scheduled task.
+package org.bukkit.scheduler;
+
+import org.bukkit.Bukkit;
+import org.bukkit.plugin.Plugin;
+
+public abstract class BukkitRunnable implements Runnable {
+
+    public void runTaskTimer(Plugin plugin, long delay, long period) {
+        Bukkit.getServer().tasks.add(this);
+    }
+}
