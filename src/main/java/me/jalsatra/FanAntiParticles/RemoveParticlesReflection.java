@@ -20,8 +20,7 @@ public class RemoveParticlesReflection {
         try {
             version = Bukkit.getServer().getClass().getPackage().getName().split("\\.")[3];
 
-            final Class<?> typeCraftPlayer = Class.forName(getCraftLivingEntityClasspath());
-            craftLivingEntity = typeCraftPlayer;
+            craftLivingEntity = Class.forName(getCraftLivingEntityClasspath());
         } catch (ClassNotFoundException ex) {
             Bukkit.getLogger().log(Level.SEVERE, "Error {0}", ex);
         }
