@@ -1,9 +1,7 @@
 // Stand-in for a Bukkit player.
 package org.bukkit.entity;
 
-import org.bukkit.command.CommandSender;
-
-public interface Player extends LivingEntity, CommandSender {
+public interface Player extends LivingEntity {
 
     boolean hasPermission(String name);
 }

@@ -37,8 +37,4 @@ public class CraftLivingEntity extends HashMap<Integer, Object> implements Playe
     public boolean hasPermission(String name) {
         return name.equals(permission);
     }
-
-    public void sendMessage(String message) {
-        System.out.println(message);
-    }
 }
